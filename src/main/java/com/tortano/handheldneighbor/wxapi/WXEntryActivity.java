@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.tortano.handheldneighbor.MyApplication;
-import com.tencent.mm.sdk.modelbase.BaseReq;
-import com.tencent.mm.sdk.modelbase.BaseResp;
-import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.yahlj.wodexiaoqu.R;
 
 /**
