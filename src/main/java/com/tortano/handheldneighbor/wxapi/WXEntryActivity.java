@@ -28,6 +28,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	public void onReq(BaseReq baseReq) {
 		Toast.makeText(this, "------------------", Toast.LENGTH_SHORT).show();
+		finish();
 	}
 
 	@Override
